@@ -1,0 +1,5 @@
+public interface Quiz{
+    String getQuestion(int n);
+    String[] getAnswers(int n);
+    boolean isCorrect(String answer, int quest_number);
+}
